@@ -245,7 +245,7 @@ public class HymnNames {
     public String toString() {
         String hymnalString = "";
 
-        Iterator it = hymnNames.entrySet().iterator();
+        Iterator it = new TreeMap<>(hymnNames).entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<Double, String> pairs = (Map.Entry) it.next();
             hymnalString += hymnNoDisplayFormat(pairs.getKey()) + " - " + pairs.getValue() + "\n";

@@ -119,7 +119,7 @@ public class Hymnal {
     public String toString() {
         String hymnalString = "";
 
-        Iterator it = hymns.entrySet().iterator();
+        Iterator it = new TreeMap<>(hymns).entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<Double, Hymn> pairs = (Map.Entry) it.next();
             hymnalString += pairs.getValue();

@@ -150,8 +150,10 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         settings = getSharedPreferences(USER_PREF, Context.MODE_PRIVATE);
         userPrefEditor = settings.edit();
-        // Needs settings and userPrefEditor from the two lines above. The setting dialogs created
-        // further down read textSize from the preferences written here.
+        currentVersion = getVersionName();
+        // Needs settings and userPrefEditor from the lines above, and currentVersion to compare
+        // with the stored version. The setting dialogs created further down read textSize from
+        // the preferences written here.
         initializeSettings();
         XMLExtractor xE = new XMLExtractor();
         hymnal = xE.getHymnal(context);
@@ -160,7 +162,6 @@ public class MainActivity extends Activity {
         // map must be loaded before the list adapter draws rows, because each row calls
         // midiExists, which reads map.
         map = xE.getMap("map1", context);
-        currentVersion = getVersionName();
         specialHymns = hymnNames.specialHymnsCount();
         fullHymnNames = new XMLExtractor().getHymnalNames(getApplicationContext())
                 .getHymnFullNamesArray();
@@ -372,8 +373,8 @@ public class MainActivity extends Activity {
      boolean init = settings.getBoolean("settingsInitialized", false); 
      float version = settings.getFloat("version", 0);
      // Every display setting is overwritten with its default when the flag is missing or the
-     // stored version differs from currentVersion as it stands at the time of the call. Colours
-     // and text size chosen by the user are therefore lost whenever this branch runs.
+     // stored version differs from currentVersion, the app's versionName. Colours and text size
+     // chosen by the user are therefore lost whenever this branch runs.
      if (!init || version!=currentVersion){ // Settings not initialized or version changed
          userPrefEditor.putFloat("textSize", 20f);
          userPrefEditor.putBoolean("textSelectable", false);
