@@ -41,21 +41,31 @@ public class SettingsDialogsTest {
         ((RadioButton) dialog.findViewById(id)).setChecked(true);
     }
 
+    /**
+     * Opens the setting at the given row, which shows the saved choice; picks the other one and
+     * OKs it, which saves it with its toast; then OKs the unchanged choice, which saves nothing.
+     */
+    static void radioSettingSavesOnlyAChange(int item, int saved, int other, int okButton,
+            String toast, String key, boolean value) {
+        MainActivity activity = MainActivityTest.start();
+        Dialog dialog = openSetting(activity, item);
+        assertTrue(((RadioButton) dialog.findViewById(saved)).isChecked());
+        check(dialog, other);
+        dialog.findViewById(okButton).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        assertEquals(value, MainActivityTest.prefs().getBoolean(key, !value));
+
+        dialog = openSetting(activity, item);
+        assertTrue(((RadioButton) dialog.findViewById(other)).isChecked());
+        dialog.findViewById(okButton).performClick();
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
     @Test
     public void chorusRepetitionShowsSavedChoiceAndSavesAChange() {
-        MainActivity activity = MainActivityTest.start();
-        Dialog dialog = openSetting(activity, 0);
-        assertTrue(((RadioButton) dialog.findViewById(R.id.cr_yes)).isChecked());
-        check(dialog, R.id.cr_no);
-        dialog.findViewById(R.id.settingsCROkayButton).performClick();
-        assertFalse(dialog.isShowing());
-        assertEquals("Chorus will appear only after the first verse.", ShadowToast.getTextOfLatestToast());
-        assertFalse(MainActivityTest.prefs().getBoolean("cr", true));
-
-        dialog = openSetting(activity, 0);
-        assertTrue(((RadioButton) dialog.findViewById(R.id.cr_no)).isChecked());
-        dialog.findViewById(R.id.settingsCROkayButton).performClick();
-        assertEquals(1, ShadowToast.shownToastCount());
+        radioSettingSavesOnlyAChange(0, R.id.cr_yes, R.id.cr_no, R.id.settingsCROkayButton,
+                "Chorus will appear only after the first verse.", "cr", false);
     }
 
     @Test
@@ -93,19 +103,8 @@ public class SettingsDialogsTest {
 
     @Test
     public void textSelectableShowsSavedChoiceAndSavesAChange() {
-        MainActivity activity = MainActivityTest.start();
-        Dialog dialog = openSetting(activity, 2);
-        assertTrue(((RadioButton) dialog.findViewById(R.id.text_selectable_no)).isChecked());
-        check(dialog, R.id.text_selectable_yes);
-        dialog.findViewById(R.id.settingsTextSelectableOkayButton).performClick();
-        assertFalse(dialog.isShowing());
-        assertEquals("Text is selectable", ShadowToast.getTextOfLatestToast());
-        assertTrue(MainActivityTest.prefs().getBoolean("textSelectable", false));
-
-        dialog = openSetting(activity, 2);
-        assertTrue(((RadioButton) dialog.findViewById(R.id.text_selectable_yes)).isChecked());
-        dialog.findViewById(R.id.settingsTextSelectableOkayButton).performClick();
-        assertEquals(1, ShadowToast.shownToastCount());
+        radioSettingSavesOnlyAChange(2, R.id.text_selectable_no, R.id.text_selectable_yes,
+                R.id.settingsTextSelectableOkayButton, "Text is selectable", "textSelectable", true);
     }
 
     static List<SeekBar> bars(View view) {
