@@ -524,7 +524,7 @@ public class MainActivity extends Activity {
  public void createCRDialogue (){
      crD = new Dialog(context);
      crD.setContentView(R.layout.chorus_repetition_layout);
-     crD.setTitle("Set Text Selectability");
+     crD.setTitle("Set Chorus Repetition");
      crOkayButton = (ImageButton) crD.findViewById(R.id.settingsCROkayButton);
      crOkayButton.setOnClickListener(new View.OnClickListener() {
          @Override

@@ -66,6 +66,8 @@ public class SettingsDialogsTest {
     public void chorusRepetitionShowsSavedChoiceAndSavesAChange() {
         radioSettingSavesOnlyAChange(0, R.id.cr_yes, R.id.cr_no, R.id.settingsCROkayButton,
                 "Chorus will appear only after the first verse.", "cr", false);
+        assertEquals("Set Chorus Repetition",
+                shadowOf(ShadowDialog.getLatestDialog()).getTitle().toString());
     }
 
     @Test
