@@ -31,11 +31,12 @@ public class HymnNames {
 
     public void setHymnNames(HashMap<Double, String> hymnNames) {
         this.hymnNames = new HashMap<Double, String>();
+        hymnNamesForSearch = new HashMap<Double, String>();
 
-        Iterator it = hymnNames.entrySet().iterator();
+        Iterator it = new HashMap<>(hymnNames).entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<Double, String> pairs = (Map.Entry) it.next();
-            this.hymnNames.put(pairs.getKey(), pairs.getValue());
+            addHymnName(pairs.getKey(), pairs.getValue());
             it.remove();
         }
     }

@@ -24,10 +24,12 @@ public class Hymnal {
     }
 
     public Hymnal(HashMap<Double, Hymn> hymns) {
+        this();
         setHymns(hymns);
     }
 
     public Hymnal(HashMap<Double, Hymn> hymns, String hymnalChorusColor) {
+        this();
         setHymns(hymns);
         setHymnalChorusColor(hymnalChorusColor);
     }
@@ -55,7 +57,7 @@ public class Hymnal {
     public void setHymns(HashMap<Double, Hymn> hymns) {
         this.hymns = new HashMap<Double, Hymn>();
 
-        Iterator it = hymns.entrySet().iterator();
+        Iterator it = new HashMap<>(hymns).entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<Double, Hymn> pairs = (Map.Entry) it.next();
             this.hymns.put(pairs.getKey(), pairs.getValue());

@@ -278,10 +278,10 @@ public class MainActivity extends Activity {
         Uri targetUrl =
             AppLinks.getTargetUrlFromInboundIntent(this, getIntent());
         // Opens a hymn straight away when the activity was launched through an app link carrying
-        // an fb_ref parameter. The hymn number is the first word of that parameter.
+        // a non-blank fb_ref parameter. The hymn number is the first word of that parameter.
         if (targetUrl != null) {
             String ref_title = targetUrl.getQueryParameter("fb_ref");
-            if (ref_title != null) {
+            if (ref_title != null && !ref_title.trim().isEmpty()) {
                 String hymnNo = extractHymnNo(ref_title);
                 openHymn(hymnNo);
             }

@@ -18,12 +18,10 @@ public class XMLExtractor {
      */
     public HymnNames getHymnalNames(Context context) {
         HymnNames hNames = null;
-        try {
+        try (InputStream in_s = context.getAssets().open("hymnNames1.xml")) {
             XmlPullParserFactory pullParserFactory;
             pullParserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser parser = pullParserFactory.newPullParser();
-
-            InputStream in_s = context.getAssets().open("hymnNames1.xml");
 
             parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
             parser.setInput(in_s, null);
@@ -84,12 +82,10 @@ public class XMLExtractor {
      */
     public Hymnal getHymnal(Context context) {
         Hymnal hymnal = null;
-        try {
+        try (InputStream in_s = context.getAssets().open("hymnal1.xml")) {
             XmlPullParserFactory pullParserFactory;
             pullParserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser parser = pullParserFactory.newPullParser();
-
-            InputStream in_s = context.getAssets().open("hymnal1.xml");
 
             parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
             parser.setInput(in_s, null);
@@ -174,12 +170,10 @@ public class XMLExtractor {
      */
     public HashMap<Double, String> getMap(String mapName, Context context) {
         HashMap<Double, String> map = null;
-        try {
+        try (InputStream in_s = context.getAssets().open(mapName + ".xml")) {
             XmlPullParserFactory pullParserFactory;
             pullParserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser parser = pullParserFactory.newPullParser();
-
-            InputStream in_s = context.getAssets().open(mapName + ".xml");
 
             parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
             parser.setInput(in_s, null);

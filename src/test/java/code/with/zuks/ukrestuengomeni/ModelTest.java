@@ -60,6 +60,12 @@ public class ModelTest {
         assertEquals(Arrays.asList(2.1, 5.0), names.getHymnNo("  Ezulwini! "));
         assertEquals(Arrays.asList(5.0), names.getHymnNo("ekhaya ezulwini-!"));
         assertEquals(6, names.getHymnNo("").size());
+        HashMap<Double, String> titles = new HashMap<>();
+        titles.put(3.0, " Ekhaya-Ezulwini! ");
+        HymnNames built = new HymnNames(titles);
+        assertEquals(Arrays.asList(3.0), built.getHymnNo("EKHAYA"));
+        assertEquals(0, built.getHymnPosFromNo(3.0));
+        assertEquals(1, titles.size());
     }
 
     @Test
@@ -71,6 +77,9 @@ public class ModelTest {
         Hymnal hymnal = extractor.getHymnal(context);
         assertEquals(hymnal.toString(), hymnal.toString());
         assertEquals(6, hymnal.getHymns().size());
+        HashMap<Double, Hymn> hymns = new HashMap<>(hymnal.getHymns());
+        new Hymnal(hymns);
+        assertEquals(6, hymns.size());
     }
 
     @Test
