@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
     private int hymnalSize,specialHymns;
     private ArrayList<String> fullHymnNames;
     private EditText editText;
-    private String[] churchNamesArray;
+    private String[] allFullHymnNames;
     private final Context context = this;
     private final MainActivity mA = this;
     private float currentVersion,selectedTextSize;
@@ -93,8 +93,8 @@ public class MainActivity extends Activity {
      * Map values that parse as numbers are turned into song names through getSong, while any other
      * value is used as the resource name unchanged. A missing key gives "-1".
      */
-    public String getMap(double venec) {
-        String mapValue = map.get(venec);
+    public String getMap(double hymnNo) {
+        String mapValue = map.get(hymnNo);
         if (mapValue != null) {
             if (isDigit(mapValue)) {
                 mapValue = getSong(Integer.parseInt(mapValue));
@@ -165,10 +165,10 @@ public class MainActivity extends Activity {
         specialHymns = hymnNames.specialHymnsCount();
         fullHymnNames = new XMLExtractor().getHymnalNames(getApplicationContext())
                 .getHymnFullNamesArray();
-        // churchNamesArray is a separate array holding every full name. doSearch clears
+        // allFullHymnNames is a separate array holding every full name. doSearch clears
         // fullHymnNames and refills it from this array, so it has to be filled here, before any
         // search can run.
-        churchNamesArray = fullHymnNames.toArray(new String[fullHymnNames.size()]);
+        allFullHymnNames = fullHymnNames.toArray(new String[fullHymnNames.size()]);
         ArrayAdapter<String> adapter = new MyAdapter(this, R.layout.activity_main2, R.id.listText,
                 fullHymnNames);
         editText = new EditText(this);
@@ -200,7 +200,7 @@ public class MainActivity extends Activity {
         layout.addView(rg);
         layout.addView(listview);
         setContentView(layout);
-        // Rows first appear here, after map, hymnNames and churchNamesArray are all set.
+        // Rows first appear here, after map, hymnNames and allFullHymnNames are all set.
         listview.setAdapter(adapter);
         listview.setTextFilterEnabled(true);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -291,19 +291,19 @@ public class MainActivity extends Activity {
     public void doSearch() {
         int textlength = editText.getText().length();
         // By-title search empties the list the current adapter holds and refills it from
-        // churchNamesArray. By-words search replaces the list with a new one instead.
+        // allFullHymnNames. By-words search replaces the list with a new one instead.
         fullHymnNames.clear();
         // Get search results array of hymn numbers and convert to names
         if (searchByTitleRB.isChecked()) {
-            for (int i = 0; i < churchNamesArray.length; i++) {
+            for (int i = 0; i < allFullHymnNames.length; i++) {
                 // The length test uses the untrimmed typed text, while the match below uses the
                 // trimmed, lower-cased text. For example, typing "  ab" has length 4, so names
                 // shorter than 4 characters are skipped before "ab" is tried. Empty text matches
                 // every name.
-                if ((textlength <= churchNamesArray[i].length())) {
-                    if (churchNamesArray[i].toLowerCase()
+                if ((textlength <= allFullHymnNames[i].length())) {
+                    if (allFullHymnNames[i].toLowerCase()
                             .contains(editText.getText().toString().toLowerCase().trim())) {
-                        fullHymnNames.add(churchNamesArray[i]);
+                        fullHymnNames.add(allFullHymnNames[i]);
                     }
                 }
             }
@@ -612,8 +612,8 @@ public class MainActivity extends Activity {
              }
             }
         });
-     Dialog hitsD = aB.create();
-     hitsD.show(); 
+     Dialog menuD = aB.create();
+     menuD.show(); 
     }  
     
  public void openColorMenu(){
@@ -640,8 +640,8 @@ public class MainActivity extends Activity {
               }
             }
         });
-     Dialog hitsD = aB.create();
-     hitsD.show(); 
+     Dialog menuD = aB.create();
+     menuD.show(); 
     }  
 
     public void openHymn(String hymnNo) {
