@@ -178,7 +178,7 @@ public class Hymn {
 
             thisV = (Verse) pairs.getValue();
             thisVN = thisV.getVerseNo() + "";
-            thisVC = thisV.getContant();
+            thisVC = thisV.getContent();
 
             hymnString += "<font color=" + verseColor + ">" + thisVN + ".\n" + thisVC + "</font>\n\n";
 

@@ -5,15 +5,15 @@ package code.with.zuks.ukrestuengomeni;
  */
 public class Verse {
     private int verseNo = -1;
-    private String contant = null;
+    private String content = null;
 
     public Verse() {
 
     }
 
-    public Verse(int verseNo, String contant) {
+    public Verse(int verseNo, String content) {
         this.verseNo = verseNo;
-        this.contant = contant;
+        this.content = content;
     }
 
     public int getVerseNo() {
@@ -24,12 +24,12 @@ public class Verse {
         this.verseNo = verseNo;
     }
 
-    public String getContant() {
-        return contant;
+    public String getContent() {
+        return content;
     }
 
-    public void setContant(String contant) {
-        this.contant = contant;
+    public void setContent(String content) {
+        this.content = content;
     }
 
     /**
@@ -37,21 +37,21 @@ public class Verse {
      * of "!" and "-". The text must be non-null.
      */
     public boolean contains(String target) {
-        String contantAdj = contant.trim();
-        contantAdj = contantAdj.toLowerCase();
-        contantAdj = contantAdj.replace("!", "");
-        contantAdj = contantAdj.replace("-", "");
+        String contentAdj = content.trim();
+        contentAdj = contentAdj.toLowerCase();
+        contentAdj = contentAdj.replace("!", "");
+        contentAdj = contentAdj.replace("-", "");
 
         target = target.trim();
         target = target.toLowerCase();
         target = target.replace("!", "");
         target = target.replace("-", "");
 
-        return contantAdj.contains(target);
+        return contentAdj.contains(target);
     }
 
     public String toString() {
-        return verseNo + " - " + contant;
+        return verseNo + " - " + content;
     }
 
 }

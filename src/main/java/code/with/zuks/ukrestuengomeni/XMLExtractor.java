@@ -139,7 +139,7 @@ public class XMLExtractor {
                                 currentVerse.setVerseNo(Integer.parseInt(parser.nextText()));
                             }
                             else if(name.equalsIgnoreCase("versecontent")){
-                                currentVerse.setContant(parser.nextText());
+                                currentVerse.setContent(parser.nextText());
                             }
                         }
                     }

@@ -27,7 +27,7 @@ public class ModelTest {
         assertEquals("Ndinomhlobo Ezulwini", extractor.getHymnalNames(context).getHymnName(2.1));
         Hymn first = extractor.getHymnal(context).getHymns().get(1.0);
         assertEquals("Haleluya, siyakudumisa!", first.getChorus());
-        assertEquals("Siyabulela ngale mini\\nUsigcinile ebusuku", first.getVerses().get(2).getContant());
+        assertEquals("Siyabulela ngale mini\\nUsigcinile ebusuku", first.getVerses().get(2).getContent());
         HashMap<Double, String> map = new HashMap<>();
         map.put(1.0, "1");
         map.put(3.0, "3");
