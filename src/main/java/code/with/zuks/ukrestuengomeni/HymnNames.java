@@ -25,7 +25,7 @@ public class HymnNames {
         setHymnNames(hymnNames);
     }
 
-    public HashMap<Double, String> gethymnNames() {
+    public HashMap<Double, String> getHymnNames() {
         return hymnNames;
     }
 
