@@ -107,9 +107,9 @@ public class Hymn {
     public void setVerses(HashMap<Integer, Verse> verses) {
         this.verses = new HashMap<Integer, Verse>();
 
-        Iterator it = verses.entrySet().iterator();
+        Iterator<Map.Entry<Integer, Verse>> it = verses.entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry<Integer, Verse> pairs = (Map.Entry) it.next();
+            Map.Entry<Integer, Verse> pairs = it.next();
             this.verses.put(pairs.getKey(), pairs.getValue());
             it.remove();
         }
@@ -142,9 +142,9 @@ public class Hymn {
         TreeMap<Integer, Verse> map = new TreeMap<>(verses);
         Iterator<Map.Entry<Integer, Verse>> it = map.entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry<Integer, Verse> pairs = (Map.Entry<Integer, Verse>) it.next();
+            Map.Entry<Integer, Verse> pairs = it.next();
 
-            thisV = (Verse) pairs.getValue();
+            thisV = pairs.getValue();
             if (thisV.contains(target)) {
                 return found;
             }
@@ -174,9 +174,9 @@ public class Hymn {
         TreeMap<Integer, Verse> map = new TreeMap<>(verses);
         Iterator<Map.Entry<Integer, Verse>> it = map.entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry<Integer, Verse> pairs = (Map.Entry<Integer, Verse>) it.next();
+            Map.Entry<Integer, Verse> pairs = it.next();
 
-            thisV = (Verse) pairs.getValue();
+            thisV = pairs.getValue();
             thisVN = thisV.getVerseNo() + "";
             thisVC = thisV.getContent();
 

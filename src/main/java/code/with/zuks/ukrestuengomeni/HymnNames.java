@@ -33,9 +33,9 @@ public class HymnNames {
         this.hymnNames = new HashMap<Double, String>();
         hymnNamesForSearch = new HashMap<Double, String>();
 
-        Iterator it = new HashMap<>(hymnNames).entrySet().iterator();
+        Iterator<Map.Entry<Double, String>> it = new HashMap<>(hymnNames).entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry<Double, String> pairs = (Map.Entry) it.next();
+            Map.Entry<Double, String> pairs = it.next();
             addHymnName(pairs.getKey(), pairs.getValue());
             it.remove();
         }
@@ -107,7 +107,7 @@ public class HymnNames {
             pos++;
             pairs = it.next();
 
-            key = (double) pairs.getKey();
+            key = pairs.getKey();
 
             if (key == hymnNo) {
                 return pos;
@@ -136,7 +136,7 @@ public class HymnNames {
             curPos++;
             pairs = it.next();
 
-            key = (double) pairs.getKey();
+            key = pairs.getKey();
 
             if (curPos == pos) {
                 return key;
@@ -174,7 +174,7 @@ public class HymnNames {
         Iterator<Map.Entry<Double, String>> it = map.entrySet().iterator();
         while (it.hasNext()) {
             pairs = it.next();
-            hymnNo = (double) pairs.getKey();
+            hymnNo = pairs.getKey();
 
             if (!isInteger(hymnNo)) {
                 count++;
@@ -235,7 +235,7 @@ public class HymnNames {
         Iterator<Map.Entry<Double, String>> it = map.entrySet().iterator();
         while (it.hasNext()) {
             pairs = it.next();
-            hymnNo = (double) pairs.getKey();
+            hymnNo = pairs.getKey();
             names.add(hymnNoDisplayFormat(hymnNo) + " - " + pairs.getValue());
             it.remove();
         }
@@ -246,9 +246,9 @@ public class HymnNames {
     public String toString() {
         String hymnalString = "";
 
-        Iterator it = new TreeMap<>(hymnNames).entrySet().iterator();
+        Iterator<Map.Entry<Double, String>> it = new TreeMap<>(hymnNames).entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry<Double, String> pairs = (Map.Entry) it.next();
+            Map.Entry<Double, String> pairs = it.next();
             hymnalString += hymnNoDisplayFormat(pairs.getKey()) + " - " + pairs.getValue() + "\n";
 
             it.remove();

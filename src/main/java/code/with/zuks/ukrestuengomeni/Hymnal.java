@@ -57,9 +57,9 @@ public class Hymnal {
     public void setHymns(HashMap<Double, Hymn> hymns) {
         this.hymns = new HashMap<Double, Hymn>();
 
-        Iterator it = new HashMap<>(hymns).entrySet().iterator();
+        Iterator<Map.Entry<Double, Hymn>> it = new HashMap<>(hymns).entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry<Double, Hymn> pairs = (Map.Entry) it.next();
+            Map.Entry<Double, Hymn> pairs = it.next();
             this.hymns.put(pairs.getKey(), pairs.getValue());
             it.remove();
         }
@@ -121,9 +121,9 @@ public class Hymnal {
     public String toString() {
         String hymnalString = "";
 
-        Iterator it = new TreeMap<>(hymns).entrySet().iterator();
+        Iterator<Map.Entry<Double, Hymn>> it = new TreeMap<>(hymns).entrySet().iterator();
         while (it.hasNext()) {
-            Map.Entry<Double, Hymn> pairs = (Map.Entry) it.next();
+            Map.Entry<Double, Hymn> pairs = it.next();
             hymnalString += pairs.getValue();
 
             it.remove();
