@@ -121,8 +121,6 @@ public class Hymn {
      * chorus.
      */
     public boolean contains(String target) {
-        boolean found = true;
-
         target = target.trim().toLowerCase();
         target = target.replace("!", "");
         target = target.replace("-", "");
@@ -134,7 +132,7 @@ public class Hymn {
             chorusAdj = chorusAdj.replace("-", "");
 
             if (chorusAdj.contains(target)) {
-                return found;
+                return true;
             }
         }
 
@@ -146,15 +144,14 @@ public class Hymn {
 
             thisV = pairs.getValue();
             if (thisV.contains(target)) {
-                return found;
+                return true;
             }
 
             // Removes only from the TreeMap copy; the hymn's own verses are untouched.
             it.remove();
         }
 
-        found = false;
-        return found;
+        return false;
     }
 
     public void addVerse(Integer verseNo, Verse verse) {

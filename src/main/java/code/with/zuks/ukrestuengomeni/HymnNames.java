@@ -49,7 +49,6 @@ public class HymnNames {
         hymnName = hymnName.trim();
         hymnNames.put(hymnNo, hymnName);
 
-        hymnName = hymnName.trim();
         hymnName = hymnName.toLowerCase();
         hymnName = hymnName.replace("!", "");
         hymnName = hymnName.replace("-", "");
@@ -97,8 +96,6 @@ public class HymnNames {
      */
     public int getHymnPosFromNo(double hymnNo) {
         int pos = -1;
-        ArrayList<Double> results = new ArrayList<Double>();
-
         Map.Entry<Double, String> pairs;
         double key;
         TreeMap<Double, String> map = new TreeMap<>(hymnNamesForSearch);
@@ -116,8 +113,7 @@ public class HymnNames {
             it.remove();
         }
 
-        pos = -1;
-        return pos;
+        return -1;
     }
 
     /**
@@ -127,7 +123,6 @@ public class HymnNames {
         double key;
 
         int curPos = -1;
-        ArrayList<Double> results = new ArrayList<Double>();
 
         Map.Entry<Double, String> pairs;
         TreeMap<Double, String> map = new TreeMap<>(hymnNamesForSearch);
@@ -146,8 +141,7 @@ public class HymnNames {
         }
 
         // position not found: fall back to the first hymn
-        key = 1;
-        return key;
+        return 1;
     }
 
     public String getFullHymnName(double hymnNo) {

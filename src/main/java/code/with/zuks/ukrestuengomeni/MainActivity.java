@@ -79,8 +79,7 @@ public class MainActivity extends Activity {
         // The raw resource is looked up by name, and the lookup gives 0 when no such resource
         // exists. An unmapped number yields the name "-1", which is not a valid resource name, so
         // it gives 0 as well.
-        int id = context.getResources().getIdentifier("code.with.zuks.ukrestuengomeni:raw/"+song, null , null);
-        return id;
+        return context.getResources().getIdentifier("code.with.zuks.ukrestuengomeni:raw/"+song, null , null);
     }
 
     public String getSong(int no) {
