@@ -58,7 +58,7 @@ public class ToastHandler {
 
     /**
      * Base64 of the SHA digest of the app's signing certificate. With several signatures only the
-     * last one's hash is returned. Flag 0 is Base64.DEFAULT, whose output ends with a line break.
+     * last one's hash is returned. Its Base64.DEFAULT form ends with a line break.
      */
     public static String getKeyHash(Context context){
         String key = null;
@@ -71,16 +71,13 @@ public class ToastHandler {
             for (Signature signature : signatures){
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                key = new String(Base64.encode(md.digest(), 0));
+                key = new String(Base64.encode(md.digest(), Base64.DEFAULT));
             }
         } catch (PackageManager.NameNotFoundException e){
-            ;
         }  catch (NoSuchAlgorithmException e) {
-            ;
         }
 
         catch (Exception e) {
-            ;
         }
 
         return key;
