@@ -162,7 +162,7 @@ public class MainActivity extends Activity {
         // midiExists, which reads map.
         map = xE.getMap("map1", context);
         specialHymns = hymnNames.specialHymnsCount();
-        fullHymnNames = new XMLExtractor().getHymnalNames(getApplicationContext())
+        fullHymnNames = xE.getHymnalNames(getApplicationContext())
                 .getHymnFullNamesArray();
         // allFullHymnNames is a separate array holding every full name. doSearch clears
         // fullHymnNames and refills it from this array, so it has to be filled here, before any
